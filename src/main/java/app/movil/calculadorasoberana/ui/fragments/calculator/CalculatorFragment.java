@@ -143,7 +143,7 @@ public class CalculatorFragment extends Fragment {
                     // has set flag to 1.
                     if (flag == 1) {
                         if (!et_bss.getText().toString().isEmpty()) {
-                            double d = et_bss.getCurrencyDouble() * 10000000;
+                            double d = et_bss.getCurrencyDouble() * 100000;
                             // "#.##" keeps at most two decimals and drops trailing zeros, unlike
                             // the "0.00" pattern used for Bs.S.
                             DecimalFormat f = new DecimalFormat("#.##");

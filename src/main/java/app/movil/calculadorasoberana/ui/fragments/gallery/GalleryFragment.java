@@ -13,6 +13,8 @@ import app.movil.calculadorasoberana.R;
 import app.movil.calculadorasoberana.commons.AdMob;
 import app.movil.calculadorasoberana.commons.Comunicaciones;
 import app.movil.calculadorasoberana.models.local.Denominacion;
+import app.movil.calculadorasoberana.ui.fragments.gallery.mvp.GalleryContract;
+import app.movil.calculadorasoberana.ui.fragments.gallery.mvp.GalleryPresenter;
 import app.movil.calculadorasoberana.ui.fragments.galleryDetails.GalleryDetailsFragment;
 
 import butterknife.BindView;
@@ -26,7 +28,7 @@ import java.util.List;
  * Fragment para Gallery. En este apartado se muestra la lista de billetes en el Recycler View.
  * El usuario presiona en el billete para ver el detalle del mismo.
  */
-public class GalleryFragment extends Fragment implements View.OnClickListener {
+public class GalleryFragment extends Fragment implements View.OnClickListener, GalleryContract.View {
 
     @BindView(R.id.rv_gallery)
     RecyclerView rv_gallery;
@@ -39,6 +41,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener {
     private List<Denominacion> denominacionList;
     // Instancia de la clase Denominacion.
     private Denominacion denominacion;
+    // Presentador de Gallery, con esta view mientras se muestra.
+    GalleryContract.Presenter presenter;
     /**
      * Both are set by newInstance and shared by all instances, so the last call wins. newInstance
      * must run before onCreateView, which reads both.
@@ -67,11 +71,18 @@ public class GalleryFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gallery, container, false);
         ButterKnife.bind(this, view);
+        presenter = new GalleryPresenter(this);
         // Must run before llenarRecycler, which attaches the adapter built here.
         initializeAll();
         llenarRecycler();
         AdMob.adMobBanner(adView);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.onDeAttach();
     }
 
     /**

@@ -1,0 +1,38 @@
+package app.movil.calculadorasoberana;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import app.movil.calculadorasoberana.ui.activities.MainActivity;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Drives the app through its launcher activity, as a user would, for the tests.
+ */
+public final class Screens {
+
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps a menu item on the action bar and lets the fragment change happen. */
+    public static void menu(MainActivity activity, int itemId) {
+        shadowOf(activity).clickMenuItem(itemId);
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the list to the item and returns its view. */
+    public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}

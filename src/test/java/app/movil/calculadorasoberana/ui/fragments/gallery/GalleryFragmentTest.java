@@ -1,0 +1,62 @@
+package app.movil.calculadorasoberana.ui.fragments.gallery;
+
+import static app.movil.calculadorasoberana.Screens.idle;
+import static app.movil.calculadorasoberana.Screens.item;
+import static app.movil.calculadorasoberana.Screens.menu;
+import static app.movil.calculadorasoberana.Screens.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.movil.calculadorasoberana.R;
+import app.movil.calculadorasoberana.ui.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GalleryFragmentTest {
+
+    private final MainActivity activity = start();
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private int picture(int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void aTappedNoteOpensItsDetailsAndBackReturnsToTheGallery() {
+        menu(activity, R.id.menu_gallery);
+        GalleryFragment gallery = (GalleryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contenedor);
+        RecyclerView list = activity.findViewById(R.id.rv_gallery);
+        int[] values = {2, 5, 10, 20, 50, 100, 200, 500};
+        assertEquals(values.length, list.getAdapter().getItemCount());
+        for (int i = 0; i < values.length; i++) {
+            assertEquals(values[i] + " Bs.S", ((TextView) item(list, i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertFalse(gallery.presenter.isNull());
+
+        item(list, 2).performClick();
+        idle();
+        assertEquals("10 Bs.S", text(R.id.tv_billete));
+        assertEquals("Guaicaipuro", text(R.id.tv_busto));
+        assertEquals("Águila arpía", text(R.id.tv_fauna));
+        assertEquals("Parque Nacional Canaima", text(R.id.tv_paisaje));
+        assertEquals(R.drawable.bss10, picture(R.id.iv_anverso));
+        assertEquals(R.drawable.bss10_reverso, picture(R.id.iv_reverso));
+        assertTrue("leaving the gallery lets its presenter's view go", gallery.presenter.isNull());
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.findViewById(R.id.rv_gallery).isShown());
+    }
+}
