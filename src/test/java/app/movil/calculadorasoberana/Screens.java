@@ -2,9 +2,11 @@ package app.movil.calculadorasoberana;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import app.movil.calculadorasoberana.ui.activities.MainActivity;
 
@@ -23,6 +25,10 @@ public final class Screens {
     public static void menu(MainActivity activity, int itemId) {
         shadowOf(activity).clickMenuItem(itemId);
         idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static void idle() {

@@ -4,6 +4,7 @@ import static app.movil.calculadorasoberana.Screens.idle;
 import static app.movil.calculadorasoberana.Screens.item;
 import static app.movil.calculadorasoberana.Screens.menu;
 import static app.movil.calculadorasoberana.Screens.start;
+import static app.movil.calculadorasoberana.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,12 +43,8 @@ public class MainActivityTest {
         activity.findViewById(R.id.imageView2).performClick();
         idle();
         assertFalse("the calculator hides the keyboard", shadowOf(keyboard).isSoftInputVisible());
-        assertEquals("0", text(R.id.et_bsf));
-        assertEquals("0", text(R.id.et_bss));
-    }
-
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        assertEquals("0", text(activity, R.id.et_bsf));
+        assertEquals("0", text(activity, R.id.et_bss));
     }
 
     @Test
@@ -54,12 +52,12 @@ public class MainActivityTest {
         openCalculator();
         EditText bsf = activity.findViewById(R.id.et_bsf);
         bsf.setText("250000");
-        assertEquals("2.50", text(R.id.et_bss));
+        assertEquals("2.50", text(activity, R.id.et_bss));
         bsf.setText("999");
-        assertEquals("0", text(R.id.et_bss));
+        assertEquals("0", text(activity, R.id.et_bss));
         // Text that is no number leaves Bs.S as it was.
         bsf.setText("12a");
-        assertEquals("0", text(R.id.et_bss));
+        assertEquals("0", text(activity, R.id.et_bss));
     }
 
     @Test
@@ -67,12 +65,12 @@ public class MainActivityTest {
         openCalculator();
         EditText bss = activity.findViewById(R.id.et_bss);
         bss.setText("2.50");
-        assertEquals("Bs.F drives the conversion until Bs.S is touched", "0", text(R.id.et_bsf));
+        assertEquals("Bs.F drives the conversion until Bs.S is touched", "0", text(activity, R.id.et_bsf));
         bss.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         bss.setText("2.50");
-        assertEquals("250000", text(R.id.et_bsf));
+        assertEquals("250000", text(activity, R.id.et_bsf));
         bss.setText("");
-        assertEquals("0", text(R.id.et_bsf));
+        assertEquals("0", text(activity, R.id.et_bsf));
     }
 
     @Test
@@ -84,8 +82,9 @@ public class MainActivityTest {
                 R.drawable.diezmil, R.drawable.veintemil, R.drawable.cienmil};
         assertEquals(values.length, list.getAdapter().getItemCount());
         for (int i = 0; i < values.length; i++) {
-            assertEquals(values[i] + " Bs.S", ((TextView) item(list, i).findViewById(R.id.tv_id)).getText().toString());
-            ImageView picture = item(list, i).findViewById(R.id.iv_icon);
+            View note = item(list, i);
+            assertEquals(values[i] + " Bs.S", ((TextView) note.findViewById(R.id.tv_id)).getText().toString());
+            ImageView picture = note.findViewById(R.id.iv_icon);
             assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
         }
         assertTrue(activity.findViewById(R.id.adView).isShown());

@@ -4,6 +4,7 @@ import static app.movil.calculadorasoberana.Screens.idle;
 import static app.movil.calculadorasoberana.Screens.item;
 import static app.movil.calculadorasoberana.Screens.menu;
 import static app.movil.calculadorasoberana.Screens.start;
+import static app.movil.calculadorasoberana.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +26,6 @@ public class GalleryFragmentTest {
 
     private final MainActivity activity = start();
 
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private int picture(int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
@@ -47,10 +44,10 @@ public class GalleryFragmentTest {
 
         item(list, 2).performClick();
         idle();
-        assertEquals("10 Bs.S", text(R.id.tv_billete));
-        assertEquals("Guaicaipuro", text(R.id.tv_busto));
-        assertEquals("Águila arpía", text(R.id.tv_fauna));
-        assertEquals("Parque Nacional Canaima", text(R.id.tv_paisaje));
+        assertEquals("10 Bs.S", text(activity, R.id.tv_billete));
+        assertEquals("Guaicaipuro", text(activity, R.id.tv_busto));
+        assertEquals("Águila arpía", text(activity, R.id.tv_fauna));
+        assertEquals("Parque Nacional Canaima", text(activity, R.id.tv_paisaje));
         assertEquals(R.drawable.bss10, picture(R.id.iv_anverso));
         assertEquals(R.drawable.bss10_reverso, picture(R.id.iv_reverso));
         assertTrue("leaving the gallery lets its presenter's view go", gallery.presenter.isNull());
