@@ -23,7 +23,9 @@ import app.movil.calculadorasoberana.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -34,6 +36,13 @@ public class MainActivityTest {
     public void startsOnHomeWithItsImageAndBanner() {
         assertTrue(activity.findViewById(R.id.imageView2).isShown());
         assertTrue(activity.findViewById(R.id.adView).isShown());
+    }
+
+    @Test
+    public void homeStillOpensTheCalculatorAfterTheActivityIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.recreate().get();
+        openCalculator();
     }
 
     /** Opens the calculator from Home's image, with the soft keyboard shown before. */

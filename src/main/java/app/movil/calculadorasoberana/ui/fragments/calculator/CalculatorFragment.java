@@ -40,8 +40,8 @@ public class CalculatorFragment extends Fragment {
     AdView adView;
 
     /**
-     * Set by newInstance and shared by every instance. newInstance must run before onCreateView,
-     * which calls ocultarTeclado on it.
+     * Set by newInstance and onAttach and shared by every instance. onCreateView calls
+     * ocultarTeclado on it.
      */
     private static Comunicaciones comunicaciones;
 
@@ -55,6 +55,16 @@ public class CalculatorFragment extends Fragment {
         CalculatorFragment fragment = new CalculatorFragment();
         comunicaciones = comunicacion;
         return fragment;
+    }
+
+    /**
+     * The host sets it again on each attach, as the system may build this fragment through the
+     * empty constructor, after newInstance's value is gone or points at a destroyed activity.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        comunicaciones = (Comunicaciones) context;
     }
 
     @Override

@@ -44,8 +44,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, G
     // Presentador de Gallery, con esta view mientras se muestra.
     GalleryContract.Presenter presenter;
     /**
-     * Both are set by newInstance and shared by all instances, so the last call wins. newInstance
-     * must run before onCreateView, which reads both.
+     * Both are set by newInstance and onAttach and shared by all instances, so the last call wins.
+     * onCreateView reads both.
      */
     private static Comunicaciones comunicaciones;
     private static Context context;
@@ -65,6 +65,17 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, G
         comunicaciones = comunicacion;
         GalleryFragment.context = context;
         return fragment;
+    }
+
+    /**
+     * The host sets them again on each attach, as the system may build this fragment through the
+     * empty constructor, after newInstance's values are gone or point at a destroyed activity.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        comunicaciones = (Comunicaciones) context;
+        GalleryFragment.context = context;
     }
 
     @Override

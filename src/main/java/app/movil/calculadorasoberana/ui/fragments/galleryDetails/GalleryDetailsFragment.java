@@ -43,8 +43,8 @@ public class GalleryDetailsFragment extends Fragment {
     AdView adView;
 
     /**
-     * Static state set by newInstance and shared by all instances. The last call decides what
-     * showDetails shows, and it must run before onCreateView.
+     * Static state set by newInstance and shared by all instances. onCreateView takes idCategory
+     * from this fragment's arguments, and loads the list again if it is gone.
      */
     private static Comunicaciones comunicaciones;
     private static List<Denominacion> listDenominacion;
@@ -67,6 +67,9 @@ public class GalleryDetailsFragment extends Fragment {
         GalleryDetailsFragment.context = context;
         GalleryDetailsFragment.idCategory = idCategory;
         listDenominacion = listDenominaciononList;
+        Bundle args = new Bundle();
+        args.putInt("idCategory", idCategory);
+        fragment.setArguments(args);
         return fragment;
 
     }
@@ -79,6 +82,8 @@ public class GalleryDetailsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_gallery_details, container, false);
         ButterKnife.bind(this, view);
         AdMob.adMobBanner(adView);
+        idCategory = getArguments().getInt("idCategory");
+        if (listDenominacion == null) listDenominacion = new Denominacion(getContext()).cargarDatos();
         // Must follow ButterKnife.bind, since it writes to the bound views.
         showDetails();
         return view;

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdView;
 public class HomeFragment extends Fragment {
 
     /**
-     * Static and shared by every instance, set only in newInstance and reused by the click handler
-     * below.
+     * Static and shared by every instance, set in newInstance and onAttach and reused by the click
+     * handler below.
      */
     private static Comunicaciones comunicaciones;
     private static Context context;
@@ -37,6 +37,17 @@ public class HomeFragment extends Fragment {
         HomeFragment.comunicaciones = comunicaciones;
         HomeFragment.context = context;
         return fragment;
+    }
+
+    /**
+     * The host sets them again on each attach, as the system may build this fragment through the
+     * empty constructor, after newInstance's values are gone or point at a destroyed activity.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        comunicaciones = (Comunicaciones) context;
+        HomeFragment.context = context;
     }
 
     @Override

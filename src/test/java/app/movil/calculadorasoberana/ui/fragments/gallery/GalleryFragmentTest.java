@@ -10,16 +10,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.movil.calculadorasoberana.R;
 import app.movil.calculadorasoberana.ui.activities.MainActivity;
+import app.movil.calculadorasoberana.ui.fragments.galleryDetails.GalleryDetailsFragment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryFragmentTest {
@@ -55,5 +62,39 @@ public class GalleryFragmentTest {
         activity.onBackPressed();
         idle();
         assertTrue(activity.findViewById(R.id.rv_gallery).isShown());
+    }
+
+    @Test
+    public void eachDetailsScreenKeepsItsNoteWhenTheBackStackReturnsToIt() {
+        menu(activity, R.id.menu_gallery);
+        item((RecyclerView) activity.findViewById(R.id.rv_gallery), 2).performClick();
+        idle();
+        menu(activity, R.id.menu_gallery);
+        item((RecyclerView) activity.findViewById(R.id.rv_gallery), 4).performClick();
+        idle();
+        assertEquals("50 Bs.S", text(activity, R.id.tv_billete));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        idle();
+        assertEquals("10 Bs.S", text(activity, R.id.tv_billete));
+    }
+
+    @Test
+    public void detailsComeBackFromSavedStateAfterTheProcessIsGone() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        menu(controller.get(), R.id.menu_gallery);
+        item((RecyclerView) controller.get().findViewById(R.id.rv_gallery), 2).performClick();
+        idle();
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        // A new process starts with the fragment's static fields unset.
+        for (Field field : GalleryDetailsFragment.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, field.getType() == int.class ? (Object) 0 : null);
+            }
+        }
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+        assertEquals("10 Bs.S", text(restored, R.id.tv_billete));
     }
 }

@@ -21,14 +21,11 @@ public class GalleryPresenter implements GalleryContract.Presenter {
     }
 
     /**
-     * Asigna la view al presenter si el presenter aún tiene una view.
+     * Asigna la view al presenter, también después de onDeAttach.
      * @param view interfaz de usuario.
      */
     @Override
     public void onAttach(GalleryContract.View view) {
-        // Only replaces a view that is already held. After onDeAttach, isNull is true and later
-        // views are ignored.
-        if (isNull()) return;
         this.view = view;
     }
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class GalleryPresenterTest {
 
     @Test
-    public void onAttachReplacesOnlyAHeldViewAndNoneAfterOnDeAttach() {
+    public void onAttachTakesTheViewAlsoAfterOnDeAttach() {
         GalleryPresenter presenter = new GalleryPresenter(new GalleryContract.View() { });
         GalleryContract.View other = new GalleryContract.View() { };
         presenter.onAttach(other);
@@ -19,6 +19,6 @@ public class GalleryPresenterTest {
         presenter.onDeAttach();
         assertTrue(presenter.isNull());
         presenter.onAttach(other);
-        assertTrue(presenter.isNull());
+        assertSame(other, presenter.view);
     }
 }
