@@ -37,6 +37,13 @@ public class GalleryFragmentTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    /** Opens the gallery from the action bar and taps the note at the position. */
+    private static void openDetails(MainActivity activity, int position) {
+        menu(activity, R.id.menu_gallery);
+        item((RecyclerView) activity.findViewById(R.id.rv_gallery), position).performClick();
+        idle();
+    }
+
     @Test
     public void aTappedNoteOpensItsDetailsAndBackReturnsToTheGallery() {
         menu(activity, R.id.menu_gallery);
@@ -66,12 +73,8 @@ public class GalleryFragmentTest {
 
     @Test
     public void eachDetailsScreenKeepsItsNoteWhenTheBackStackReturnsToIt() {
-        menu(activity, R.id.menu_gallery);
-        item((RecyclerView) activity.findViewById(R.id.rv_gallery), 2).performClick();
-        idle();
-        menu(activity, R.id.menu_gallery);
-        item((RecyclerView) activity.findViewById(R.id.rv_gallery), 4).performClick();
-        idle();
+        openDetails(activity, 2);
+        openDetails(activity, 4);
         assertEquals("50 Bs.S", text(activity, R.id.tv_billete));
         activity.onBackPressed();
         activity.onBackPressed();
@@ -82,9 +85,7 @@ public class GalleryFragmentTest {
     @Test
     public void detailsComeBackFromSavedStateAfterTheProcessIsGone() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        menu(controller.get(), R.id.menu_gallery);
-        item((RecyclerView) controller.get().findViewById(R.id.rv_gallery), 2).performClick();
-        idle();
+        openDetails(controller.get(), 2);
         Bundle state = new Bundle();
         controller.saveInstanceState(state).pause().stop().destroy();
         // A new process starts with the fragment's static fields unset.
