@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import app.movil.calculadorasoberana.R;
 import app.movil.calculadorasoberana.commons.AdMob;
 import app.movil.calculadorasoberana.commons.Comunicaciones;
+import app.movil.calculadorasoberana.utils.Constantes;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -108,9 +109,9 @@ public class CalculatorFragment extends Fragment {
                             // Amounts under 1000 Bs.F show "0". For example, 250000 / 100000 =
                             // 2.5, shown as "2.50".
                             if (et_bsf.getCurrencyDouble() >= 1000) {
-                                double d = et_bsf.getCurrencyDouble() / 100000;
+                                double d = et_bsf.getCurrencyDouble() / Constantes.CEROS;
                                 DecimalFormat f = new DecimalFormat("0.00");
-                                Log.e("onTextChanged", "d: " + String.valueOf(d));
+                                Log.e("onTextChanged", "d: " + d);
                                 Log.e("onTextChanged", "f: " + f.format(d));
                                 et_bss.setText(f.format(d));
                             } else {
@@ -153,7 +154,7 @@ public class CalculatorFragment extends Fragment {
                     // has set flag to 1.
                     if (flag == 1) {
                         if (!et_bss.getText().toString().isEmpty()) {
-                            double d = et_bss.getCurrencyDouble() * 100000;
+                            double d = et_bss.getCurrencyDouble() * Constantes.CEROS;
                             // "#.##" keeps at most two decimals and drops trailing zeros, unlike
                             // the "0.00" pattern used for Bs.S.
                             DecimalFormat f = new DecimalFormat("#.##");
