@@ -57,16 +57,16 @@ public class GalleryDetailsFragment extends Fragment {
      * @param comunicacion        Contexto para la comunicación de forma generica entre los diferentes Fragments.
      * @param context             Contexto para lecturas dentro del sistema.
      * @param idCategory          ID de la categoria seleccionada.
-     * @param listDenominaciononList Listado de objetos Denominacion.
+     * @param denominacionList       Listado de objetos Denominacion.
      * @return Objeto fragment.
      */
-    public static GalleryDetailsFragment newInstance(Comunicaciones comunicacion, Context context, int idCategory, List<Denominacion> listDenominaciononList) {
+    public static GalleryDetailsFragment newInstance(Comunicaciones comunicacion, Context context, int idCategory, List<Denominacion> denominacionList) {
 
         GalleryDetailsFragment fragment = new GalleryDetailsFragment();
         comunicaciones = comunicacion;
         GalleryDetailsFragment.context = context;
         GalleryDetailsFragment.idCategory = idCategory;
-        listDenominacion = listDenominaciononList;
+        listDenominacion = denominacionList;
         Bundle args = new Bundle();
         args.putInt("idCategory", idCategory);
         fragment.setArguments(args);
