@@ -132,6 +132,6 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, G
         // The clicked view must be a bound child of rv_gallery. Only the item's id and the whole
         // list are passed on, and the details fragment looks the item up again by id.
         int id = denominacionList.get(rv_gallery.getChildAdapterPosition(view)).getId();
-        comunicaciones.cambiarFragments(new GalleryDetailsFragment().newInstance(comunicaciones, context, id, denominacionList));
+        comunicaciones.cambiarFragments(GalleryDetailsFragment.newInstance(comunicaciones, context, id, denominacionList));
     }
 }
